@@ -1,0 +1,4 @@
+package com.facebook.ads.internal.view.d.a;
+
+public class d {
+}
