@@ -8,7 +8,7 @@ import com.facebook.ads.internal.view.d.a.e;
  */
 class s$4 extends e {
 
-  final /* synthetic */ s owner;
+  final s owner;
 
   s$4(final s owner) {
     this.owner = owner;

@@ -6,12 +6,12 @@ import com.facebook.ads.AudienceNetworkActivity;
 
 class s$5 implements View.OnClickListener {
 
-  final /* synthetic */ s owner;
+  final s owner;
 
   /**
    * The activity to finish on click
    */
-  final /* synthetic */ AudienceNetworkActivity activity;
+  final AudienceNetworkActivity activity;
 
   s$5(final s owner, final AudienceNetworkActivity activity) {
     this.owner = owner;

@@ -3,7 +3,7 @@ package com.facebook.ads.internal.view;
 import android.view.View;
 
 class s$6 implements View.OnClickListener {
-    final /* synthetic */ s owner;
+    final s owner;
 
     s$6(final s owner) {
         this.owner = owner;
